@@ -24,9 +24,8 @@ public class isNewOracleHome implements OiilQuery
     String[] ni = new String[1];
     String[] vi = new String[1];
     ni[0] = new String("%1%");
-    // Throws NullPointerException if the "path" argument is absent, since retItem then returns
-    // null.
-    vi[0] = new String((String) retItem(inArgs, "path"));
+    Object path = retItem(inArgs, "path");
+    vi[0] = (path == null) ? "" : (String) path;
 
     // The description text uses %1% as the slot for the path.
     String desc = (String) OracleHomeQueriesRes.getString("isNewOracleHome_desc");
@@ -46,7 +45,7 @@ public class isNewOracleHome implements OiilQuery
     String errMsg = null;
 
     // Make sure it's not an empty string or null
-    if ((path == null) || path.equals(""))
+    if ((path == null) || path.trim().equals(""))
     {
       errMsg = (String) OracleHomeQueriesRes.getString("EmptyPathException_desc");
 
@@ -55,8 +54,6 @@ public class isNewOracleHome implements OiilQuery
         errMsg);
     } 
 
-    // Trimmed only after the empty check, so an all-blank path passes that check and is looked up
-    // as an empty string.
     path = path.trim();
 
     // Convert the path into native format

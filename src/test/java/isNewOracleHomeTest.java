@@ -29,23 +29,24 @@ public class isNewOracleHomeTest
   @Test
   public void answersFromTheInventoryOrCloneMode() throws Exception
   {
-    assertEquals(false, query.performQuery(args(false, "/u01/app/db_1")));
+    assertEquals(false, query.performQuery(args(false, " /u01/app/db_1 ")));
     assertEquals(true, query.performQuery(args(false, "/u01/app/db_2")));
     assertEquals(true, query.performQuery(args(false, "/u01/app/none")));
     assertEquals(true, query.performQuery(args(true, "/u01/app/db_1")));
   }
 
   @Test
-  public void emptyPathIsRefused()
+  public void emptyOrBlankPathIsRefused()
   {
-    try
-    {
-      query.performQuery(args(false, ""));
-      fail();
-    } catch (OiilQueryException oqe)
-    {
-      assertEquals("Path argument is empty or null", oqe.getMessage());
-    }
+    for (String path : new String[] {"", "   "})
+      try
+      {
+        query.performQuery(args(false, path));
+        fail();
+      } catch (OiilQueryException oqe)
+      {
+        assertEquals("Path argument is empty or null", oqe.getMessage());
+      }
   }
 
   @Test
@@ -53,5 +54,7 @@ public class isNewOracleHomeTest
   {
     assertEquals(OracleHomeQueriesRes.getString("isNewOracleHome_desc"),
       query.getDescription(args(false, "/u01/app/db_1")));
+    assertEquals(OracleHomeQueriesRes.getString("isNewOracleHome_desc"),
+      query.getDescription(new Vector()));
   }
 }
