@@ -28,7 +28,7 @@ public class isNewOracleHome implements OiilQuery
     vi[0] = (path == null) ? "" : (String) path;
 
     // The description text uses %1% as the slot for the path.
-    String desc = (String) OracleHomeQueriesRes.getString("isNewOracleHome_desc");
+    String desc = OracleHomeQueriesRes.getString("isNewOracleHome_desc");
     desc = OiixInstantiateString.processString(desc, ni, vi);
     return (desc);
   }
@@ -47,7 +47,7 @@ public class isNewOracleHome implements OiilQuery
     // Make sure it's not an empty string or null
     if ((path == null) || path.trim().equals(""))
     {
-      errMsg = (String) OracleHomeQueriesRes.getString("EmptyPathException_desc");
+      errMsg = OracleHomeQueriesRes.getString("EmptyPathException_desc");
 
       throw new OiilQueryException(
         "EmptyPathException",
